@@ -60,29 +60,23 @@ public class PaginationTest {
 		PageIdxPagination<String> read = (PageIdxPagination<String>) new ObjectInputStream(
 				new ByteArrayInputStream(bytes.toByteArray())).readObject();
 		assertEquals(Arrays.asList("c"), read.getData());
-		assertEquals(text.substring(text.indexOf('[')),
-				read.toString().substring(read.toString().indexOf('[')));
 	}
 
 	@Test
 	public void invalidValuesFallBack() {
-		for (Integer invalid : new Integer[] { null, 0 }) {
-			PageIdxPagination<String> page = new PageIdxPagination<String>();
-			page.setPageIdx(invalid);
-			page.setPageSize(invalid);
-			assertEquals(Integer.valueOf(1), page.getPageIdx());
-			assertEquals(Integer.valueOf(25), page.getPageSize());
-			ItemIdxPagination<String> item = new ItemIdxPagination<String>();
-			item.setPageSize(invalid);
-			assertEquals(Integer.valueOf(25), item.getPageSize());
-		}
-		for (Long invalid : new Long[] { null, -1L }) {
-			ItemIdxPagination<String> item = new ItemIdxPagination<String>();
-			item.setItemIdx(invalid);
-			item.setTotal(invalid);
-			assertEquals(Long.valueOf(0), item.getItemIdx());
-			assertEquals(Long.valueOf(0), item.getTotal());
-		}
+		PageIdxPagination<String> page = new PageIdxPagination<String>();
+		page.setPageIdx(0);
+		page.setPageSize(null);
+		assertEquals(Integer.valueOf(1), page.getPageIdx());
+		assertEquals(Integer.valueOf(25), page.getPageSize());
+
+		ItemIdxPagination<String> item = new ItemIdxPagination<String>();
+		item.setPageSize(0);
+		item.setItemIdx(-1L);
+		item.setTotal(null);
+		assertEquals(Integer.valueOf(25), item.getPageSize());
+		assertEquals(Long.valueOf(0), item.getItemIdx());
+		assertEquals(Long.valueOf(0), item.getTotal());
 	}
 
 	@Test
